@@ -1,0 +1,61 @@
+package net.mibenor.gestion_despacho;
+
+/**
+ * Wrapper class for the resources in this library. The inner classes correspond to the
+ * resource paths, and these in turn provide static constants that reference the actual
+ * resources.
+ */
+public final class R
+{
+  private R() {} // prevent instantiation
+
+  public static final class color
+  {
+    private color() {}
+
+    public static int cdv_splashscreen_background = 2131034155;
+  }
+
+  public static final class drawable
+  {
+    private drawable() {}
+
+    public static int ic_action_next_item = 2131165294;
+    public static int ic_action_previous_item = 2131165295;
+    public static int ic_action_remove = 2131165296;
+    public static int ic_cdv_splashscreen = 2131165303;
+  }
+
+  public static final class mipmap
+  {
+    private mipmap() {}
+
+    public static int ic_launcher = 2131492864;
+  }
+
+  public static final class string
+  {
+    private string() {}
+
+    public static int activity_name = 2131623963;
+    public static int app_name = 2131623965;
+    public static int launcher_name = 2131623993;
+  }
+
+  public static final class style
+  {
+    private style() {}
+
+    public static int Theme_App_SplashScreen = 2131689728;
+  }
+
+  public static final class xml
+  {
+    private xml() {}
+
+    public static int camera_provider_paths = 2131820544;
+    public static int cdv_core_file_provider_paths = 2131820545;
+    public static int config = 2131820546;
+    public static int mediacapture_provider_paths = 2131820547;
+  }
+}
