@@ -1,0 +1,6 @@
+package net.mibenor.gestion_despacho;
+
+import android.app.Activity;
+
+public class MainActivity extends Activity {
+}
